@@ -1,0 +1,5 @@
+// Stands in for Brigadier's CommandSyntaxException.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {
+}

@@ -1,4 +1,4 @@
-// Stands in for the game's Commands and Brigadier's dispatcher: one node of the command tree, and the root that runs it.
+// Stands in for the game's Commands: a node of the command tree, and its root.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.context.CommandContext;
@@ -9,8 +9,8 @@ import net.minecraft.commands.arguments.MessageArgument;
 
 public class Commands {
 	private String name;
-	private Commands child, command;
-	private Predicate<CommandSourceStack> requirement = s -> true;
+	private Commands child;
+	private Predicate<CommandSourceStack> requirement;
 	private ToIntFunction<CommandContext<CommandSourceStack>> executes;
 
 	public static Commands m_82127_(String name) {
@@ -39,13 +39,13 @@ public class Commands {
 	}
 
 	public void register(Commands command) {
-		this.command = command;
+		then(command);
 	}
 
 	public int m_82117_(CommandSourceStack source, String input) {
 		String[] words = input.split(" ", 2);
-		if (command != null && command.name.equals(words[0]) && command.requirement.test(source) && words.length > 1)
-			return command.child.executes.applyAsInt(new CommandContext<>(source, Map.of(command.child.name, words[1])));
+		if (child.name.equals(words[0]) && child.requirement.test(source) && words.length > 1)
+			return child.child.executes.applyAsInt(new CommandContext<>(source, Map.of(child.child.name, words[1])));
 		System.out.println("Unknown command: " + input);
 		return 0;
 	}

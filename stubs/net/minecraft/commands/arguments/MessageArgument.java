@@ -1,4 +1,4 @@
-// Stands in for the game's MessageArgument: the rest of the command line as text.
+// Stands in for the game's MessageArgument.
 package net.minecraft.commands.arguments;
 
 import com.mojang.brigadier.context.CommandContext;

@@ -1,4 +1,4 @@
-// Stands in for the game's Player: what it is shown is printed on standard output, its chat here.
+// Stands in for the game's Player: its chat is standard output.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.TextComponent;

@@ -28,22 +28,22 @@ public class OnlineUpdateProcedure {
 		if (("update").equals(操作)) {
 			// Download the recipe config and overwrite the local copy
 			try {
-				URL website = new URL("https://modhost.example/mods/mekanismmatter/customrecipes.cfg");
+				URL website = new URL(System.getProperty("mekanismmatter.recipesUrl", "https://modhost.example/mods/mekanismmatter/customrecipes.cfg"));
 				ReadableByteChannel rbc = Channels.newChannel(website.openStream());
+				new java.io.File("config/mekanismmatter").mkdirs();
 				FileOutputStream fos = new FileOutputStream("config/mekanismmatter/customrecipes.cfg");
 				// Writes from file position 0 with an unbounded count, so it copies until the
 				// remote stream ends.
 				fos.getChannel().transferFrom(rbc, 0, Long.MAX_VALUE);
 				fos.close();
 				rbc.close();
+				// The message is sent only when the player's level is not client-side.
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("Updated customrecipes.cfg"), (false));
 			} catch (java.lang.Exception _ex) {
-				// A failed download only prints the trace; the player still gets the success
-				// message below.
+				// A failed download only prints the trace.
 				_ex.printStackTrace();
 			}
-			// The message is sent only when the player's level is not client-side.
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Updated customrecipes.cfg"), (false));
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("§cError!"), (false));

@@ -1,4 +1,4 @@
-// Stands in for the game's server: loads the mod and runs commands.
+// Stands in for the game's server.
 package net.minecraft.server;
 
 import net.minecraft.commands.CommandSourceStack;

@@ -17,6 +17,8 @@ public class UpdateCommandTest {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true, "UTF-8"));
 		Main.main("4", "mekansimmatter update", "mekansimmatter Update");
+		Files.delete(served);
+		Main.main("4", "mekansimmatter update");
 		Main.main("3", "mekansimmatter update");
 		assertEquals("a=1\nb=2\n", Files.readString(Path.of("config/mekanismmatter/customrecipes.cfg")));
 		assertEquals("Updated customrecipes.cfg\n§cError!\nUnknown command: mekansimmatter update\n", printed.toString("UTF-8"));

@@ -29,14 +29,14 @@ public class OnlineUpdateProcedure {
 			// Download the recipe config and overwrite the local copy
 			try {
 				URL website = new URL(System.getProperty("mekanismmatter.recipesUrl", "https://modhost.example/mods/mekanismmatter/customrecipes.cfg"));
-				ReadableByteChannel rbc = Channels.newChannel(website.openStream());
-				new java.io.File("config/mekanismmatter").mkdirs();
-				FileOutputStream fos = new FileOutputStream("config/mekanismmatter/customrecipes.cfg");
-				// Writes from file position 0 with an unbounded count, so it copies until the
-				// remote stream ends.
-				fos.getChannel().transferFrom(rbc, 0, Long.MAX_VALUE);
-				fos.close();
-				rbc.close();
+				try (ReadableByteChannel rbc = Channels.newChannel(website.openStream())) {
+					new java.io.File("config/mekanismmatter").mkdirs();
+					try (FileOutputStream fos = new FileOutputStream("config/mekanismmatter/customrecipes.cfg")) {
+						// Writes from file position 0 with an unbounded count, so it copies until the
+						// remote stream ends.
+						fos.getChannel().transferFrom(rbc, 0, Long.MAX_VALUE);
+					}
+				}
 				// The message is sent only when the player's level is not client-side.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Updated customrecipes.cfg"), (false));

@@ -1,4 +1,4 @@
-// Stands in for the game's Player: its chat is standard output.
+// Stands in for the game's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.TextComponent;

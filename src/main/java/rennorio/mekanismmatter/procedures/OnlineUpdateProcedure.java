@@ -19,13 +19,13 @@ public class OnlineUpdateProcedure {
 		if (entity == null)
 			return;
 		// Starts empty so that a failed argument read falls through to the error branch.
-		String 操作 = "";
+		String action = "";
 		try {
-			操作 = MessageArgument.m_96835_(arguments, "action").getString();
+			action = MessageArgument.m_96835_(arguments, "action").getString();
 		} catch (CommandSyntaxException ignored) {
 		}
 		// Only the exact, case-sensitive text "update" downloads; anything else reports an error.
-		if (("update").equals(操作)) {
+		if (("update").equals(action)) {
 			// Download the recipe config and overwrite the local copy
 			try {
 				URL website = new URL(System.getProperty("mekanismmatter.recipesUrl", "https://modhost.example/mods/mekanismmatter/customrecipes.cfg"));
